@@ -1,0 +1,21 @@
+package velvono.client.renderer;
+
+import velvono.client.model.Modeljelly;
+import velvono.entity.CyanJellyFishEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CyanJellyFishRenderer extends MobRenderer<CyanJellyFishEntity, Modeljelly<CyanJellyFishEntity>> {
+
+    public CyanJellyFishRenderer(EntityRendererProvider.Context context) {
+        super(context, new Modeljelly<>(context.m_174023_(Modeljelly.LAYER_LOCATION)), 0.5f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(CyanJellyFishEntity entity) {
+        return new ResourceLocation("velvono:textures/jelly2.png");
+    }
+
+}

@@ -1,0 +1,34 @@
+package velvono.potion;
+
+import velvono.procedures.InfestingOnEffectActiveTickProcedure;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class InfestingMobEffect extends MobEffect {
+	public InfestingMobEffect() {
+		super(MobEffectCategory.HARMFUL, -14678496);
+		setRegistryName("infesting");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.velvono.infesting";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		InfestingOnEffectActiveTickProcedure.execute(world, entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,71 @@
+package velvono.world.biome;
+
+import velvono.init.BiomesOfWildModBiomes;
+
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
+
+public class GravelMountainsBiome {
+	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
+			.m_75223_(new SurfaceBuilderBaseConfiguration(Blocks.f_49994_.m_49966_(), Blocks.f_49994_.m_49966_(), Blocks.f_49994_.m_49966_()));
+
+	/**
+	 * В этом методе создается основная часть биома, как в параметрах, так и в
+	 * функциях.
+	 * 
+	 * @return Возвращает созданный биом.
+	 */
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204)
+				.m_48037_(329011).m_48040_(7972607).m_48043_(10387789).m_48045_(9470285).m_48018_();
+
+		// Параметры мира
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+				.m_47851_(SURFACE_BUILDER);
+
+		// Основные функции биома
+		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+
+		// Спавн мобов
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
+
+		// Возвращение биома
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE)
+				.m_47593_(1.8F).m_47607_(2f).m_47609_(.5f).m_47611_(0.5f).m_47603_(effects)
+				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+
+	/**
+	 * Регистрация поверхности и конфигурации. Все предметы которые адаптируют
+	 * сам биом нужно добовлять в данную функцию
+	 */
+	public static void init() {
+		Registry.m_122965_(BuiltinRegistries.f_123859_,
+				new ResourceLocation("velvono", "gravel_mountains"), SURFACE_BUILDER);
+
+		BiomeDictionary.addTypes(
+				ResourceKey.m_135785_(Registry.f_122885_,
+						BuiltinRegistries.f_123865_.m_7981_(BiomesOfWildModBiomes.GRAVEL_MOUNTAINS)),
+				BiomeDictionary.Type.MOUNTAIN);
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(
+				ResourceKey.m_135785_(Registry.f_122885_,
+						BuiltinRegistries.f_123865_.m_7981_(BiomesOfWildModBiomes.GRAVEL_MOUNTAINS)),
+				2));
+	}
+
+}
