@@ -7,8 +7,17 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.player.AdvancementEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class BiomesOfWildAdvancementProcedureProcedure {
+	@SubscribeEvent
+	public static void onAdvancement(AdvancementEvent event) {
+		execute(event.getPlayer().f_19853_, event.getPlayer().m_20185_(), event.getPlayer().m_20186_(), event.getPlayer().m_20189_(), event.getAdvancement());
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Advancement advancement) {
 		if (advancement == null)
 			return;

@@ -1,0 +1,22 @@
+package velvono.client.renderer;
+
+import velvono.entity.WartedCreeperEntity;
+
+import net.minecraft.client.model.CreeperModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WartedCreeperRenderer extends MobRenderer<WartedCreeperEntity, CreeperModel<WartedCreeperEntity>> {
+
+    public WartedCreeperRenderer(EntityRendererProvider.Context context) {
+        super(context, new CreeperModel<>(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(WartedCreeperEntity entity) {
+        return new ResourceLocation("velvono:textures/warted_creeper.png");
+    }
+
+}

@@ -1,0 +1,22 @@
+package velvono.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MiniJungleTreeForestLeaveDecorator extends LeaveVineDecorator {
+    public static final MiniJungleTreeForestLeaveDecorator INSTANCE = new MiniJungleTreeForestLeaveDecorator();
+    public static Codec<MiniJungleTreeForestLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
+    public static TreeDecoratorType<?> tdt =  new TreeDecoratorType(codec);
+
+    static {
+        tdt.setRegistryName("mini_jungle_tree_forest_tree_leave_decorator");
+        ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+    }
+
+    protected TreeDecoratorType<?> m_6663_() {
+        return tdt;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.17.1 for running the mod here.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

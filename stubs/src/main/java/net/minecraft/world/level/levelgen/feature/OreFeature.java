@@ -1,0 +1,35 @@
+// Stand-in of Minecraft 1.17.1 for running the mod here.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) {
+		super(codec);
+	}
+
+	// Stand-in vein: size tries at random spots within 2 blocks of the origin; a spot takes the state of the first target whose rule matches the block there.
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel level = context.m_159774_();
+		Random random = context.m_159776_();
+		OreConfiguration config = context.m_159778_();
+		boolean placed = false;
+		for (int i = 0; i < config.f_67839_; i++) {
+			BlockPos pos = context.m_159777_().m_142082_(random.nextInt(5) - 2, random.nextInt(5) - 2, random.nextInt(5) - 2);
+			for (OreConfiguration.TargetBlockState target : config.f_161005_) {
+				if (target.f_161032_.m_7715_(level.m_8055_(pos), random)) {
+					level.m_7731_(pos, target.f_161033_, 2);
+					placed = true;
+					break;
+				}
+			}
+		}
+		return placed;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.17.1 for running the mod here.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+	NoneFeatureConfiguration f_67737_ = NoneFeatureConfiguration.f_67816_;
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.17.1 for running the mod here.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public abstract class StructureProcessor {
+}

@@ -1,0 +1,6 @@
+// Stand-in of Forge 37 for running the mod here.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

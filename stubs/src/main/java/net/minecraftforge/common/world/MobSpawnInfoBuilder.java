@@ -1,0 +1,20 @@
+// Stand-in of Forge 37 for running the mod here.
+package net.minecraftforge.common.world;
+
+import java.util.List;
+
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+
+public class MobSpawnInfoBuilder extends MobSpawnSettings.Builder {
+	public MobSpawnInfoBuilder(MobSpawnSettings orig) {
+		for (MobCategory category : MobCategory.values())
+			f_48362_.get(category).addAll(orig.m_151798_(category));
+		f_48364_ = orig.m_48344_();
+		f_48365_ = orig.m_48353_();
+	}
+
+	public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory type) {
+		return f_48362_.get(type);
+	}
+}
