@@ -16,8 +16,10 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -82,6 +84,10 @@ class ClientTest {
 		for (SimpleParticleType type : List.of(BiomesOfWildModParticles.MAPLE_LEAVE_PARTICLES, BiomesOfWildModParticles.MAPLE_LEAVEPARTICLE)) {
 			assertNotNull(engine.f_107293_.get(type.getRegistryName()), type.getRegistryName().toString());
 			Particle particle = engine.m_107370_(type, 0, 100, 0, 0, 0, 0);
+			Field sprite = TextureSheetParticle.class.getDeclaredField("f_108321_");
+			sprite.setAccessible(true);
+			ResourceLocation texture = ((TextureAtlasSprite) sprite.get(particle)).m_118413_();
+			assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.m_135827_() + "/textures/" + texture.m_135815_() + ".png"), texture.toString());
 			double lifetime = field(particle, "f_107225_");
 			double lastY = field(particle, "f_107213_");
 			float lastRoll = 0;

@@ -4,16 +4,10 @@ package net.minecraft.client;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 
-// Stand-in: the client holds its level and its particle engine, nothing more.
+// Stand-in: the client holds its particle engine, nothing more.
 public class Minecraft {
 	private static Minecraft f_90981_;
-	public ClientLevel f_91073_;
-	public final ParticleEngine f_91061_;
-
-	private Minecraft() {
-		this.f_91073_ = new ClientLevel();
-		this.f_91061_ = new ParticleEngine(this.f_91073_);
-	}
+	public final ParticleEngine f_91061_ = new ParticleEngine(new ClientLevel());
 
 	public static synchronized Minecraft m_91087_() {
 		if (f_90981_ == null)

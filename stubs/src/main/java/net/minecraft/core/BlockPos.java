@@ -2,8 +2,6 @@
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
-
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
@@ -24,31 +22,7 @@ public class BlockPos extends Vec3i {
 		return m_142300_(Direction.DOWN);
 	}
 
-	public BlockPos m_142127_() {
-		return m_142300_(Direction.NORTH);
-	}
-
-	public BlockPos m_142128_() {
-		return m_142300_(Direction.SOUTH);
-	}
-
-	public BlockPos m_142125_() {
-		return m_142300_(Direction.WEST);
-	}
-
-	public BlockPos m_142126_() {
-		return m_142300_(Direction.EAST);
-	}
-
 	public BlockPos m_142300_(Direction direction) {
 		return m_142082_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
-	}
-
-	public BlockPos m_5484_(Direction direction, int n) {
-		return m_142082_(direction.m_122429_() * n, direction.m_122430_() * n, direction.m_122431_() * n);
-	}
-
-	public BlockPos m_7949_() {
-		return this;
 	}
 }

@@ -1,10 +1,10 @@
 // Stand-in of Minecraft 1.17.1 for running the mod here.
 package net.minecraft.core;
 
-public class Vec3i implements Comparable<Vec3i> {
-	private int f_123285_;
-	private int f_123286_;
-	private int f_123289_;
+public class Vec3i {
+	private final int f_123285_;
+	private final int f_123286_;
+	private final int f_123289_;
 
 	public Vec3i(int x, int y, int z) {
 		this.f_123285_ = x;
@@ -36,19 +36,5 @@ public class Vec3i implements Comparable<Vec3i> {
 	@Override
 	public int hashCode() {
 		return (f_123286_ + f_123289_ * 31) * 31 + f_123285_;
-	}
-
-	@Override
-	public int compareTo(Vec3i o) {
-		if (f_123286_ != o.f_123286_)
-			return Integer.compare(f_123286_, o.f_123286_);
-		if (f_123289_ != o.f_123289_)
-			return Integer.compare(f_123289_, o.f_123289_);
-		return Integer.compare(f_123285_, o.f_123285_);
-	}
-
-	@Override
-	public String toString() {
-		return "[" + f_123285_ + ", " + f_123286_ + ", " + f_123289_ + "]";
 	}
 }

@@ -20,14 +20,6 @@ public class ResourceKey<T> {
 		return new ResourceKey<>(new ResourceLocation("minecraft", "root"), location);
 	}
 
-	public ResourceLocation m_135782_() {
-		return f_135777_;
-	}
-
-	public boolean m_135783_(ResourceKey<? extends Registry<?>> registry) {
-		return f_135776_.equals(registry.m_135782_());
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceKey<?> k && k.f_135776_.equals(f_135776_) && k.f_135777_.equals(f_135777_);
@@ -36,10 +28,5 @@ public class ResourceKey<T> {
 	@Override
 	public int hashCode() {
 		return 31 * f_135776_.hashCode() + f_135777_.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + f_135776_ + " / " + f_135777_ + "]";
 	}
 }

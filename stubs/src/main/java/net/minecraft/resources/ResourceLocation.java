@@ -1,7 +1,7 @@
 // Stand-in of Minecraft 1.17.1 for running the mod here.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	protected final String f_135804_;
 	protected final String f_135805_;
 
@@ -37,11 +37,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public String toString() {
 		return f_135804_ + ":" + f_135805_;
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		int i = f_135805_.compareTo(o.f_135805_);
-		return i != 0 ? i : f_135804_.compareTo(o.f_135804_);
 	}
 }

@@ -14,10 +14,7 @@ public class ServerAdvancementManager {
 		Advancement known = advancements.get(id);
 		if (known != null)
 			return known;
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		if (loader == null)
-			loader = ServerAdvancementManager.class.getClassLoader();
-		if (loader.getResource("data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json") == null)
+		if (Thread.currentThread().getContextClassLoader().getResource("data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json") == null)
 			return null;
 		Advancement advancement = new Advancement(id);
 		advancements.put(id, advancement);

@@ -3,22 +3,19 @@ package net.minecraftforge.fmllegacy;
 
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public final class RegistryObject<T extends IForgeRegistryEntry<? super T>> implements Supplier<T> {
-	private final ResourceLocation name;
 	private final Supplier<? extends T> factory;
 	private T value;
 
-	private RegistryObject(ResourceLocation name, Supplier<? extends T> factory) {
-		this.name = name;
+	private RegistryObject(Supplier<? extends T> factory) {
 		this.factory = factory;
 	}
 
 	// Stand-in: the entry is made on first use instead of being looked up in a registry.
-	public static <T extends IForgeRegistryEntry<? super T>> RegistryObject<T> of(ResourceLocation name, Supplier<? extends T> factory) {
-		return new RegistryObject<>(name, factory);
+	public static <T extends IForgeRegistryEntry<? super T>> RegistryObject<T> of(Supplier<? extends T> factory) {
+		return new RegistryObject<>(factory);
 	}
 
 	@Override
@@ -26,13 +23,5 @@ public final class RegistryObject<T extends IForgeRegistryEntry<? super T>> impl
 		if (value == null)
 			value = factory.get();
 		return value;
-	}
-
-	public ResourceLocation getId() {
-		return name;
-	}
-
-	public boolean isPresent() {
-		return true;
 	}
 }

@@ -6,19 +6,9 @@ import net.minecraft.world.entity.Entity;
 
 public class CreeperModel<T extends Entity> extends HierarchicalModel<T> {
 	private final ModelPart f_170517_;
-	private final ModelPart f_102451_;
-	private final ModelPart f_170518_;
-	private final ModelPart f_170519_;
-	private final ModelPart f_170520_;
-	private final ModelPart f_170521_;
 
 	public CreeperModel(ModelPart root) {
 		this.f_170517_ = root;
-		this.f_102451_ = root.m_171324_("head");
-		this.f_170519_ = root.m_171324_("right_hind_leg");
-		this.f_170518_ = root.m_171324_("left_hind_leg");
-		this.f_170521_ = root.m_171324_("right_front_leg");
-		this.f_170520_ = root.m_171324_("left_front_leg");
 	}
 
 	public ModelPart m_142109_() {

@@ -7,9 +7,6 @@ import net.minecraft.core.BlockPos;
 
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
-	protected double f_107209_;
-	protected double f_107210_;
-	protected double f_107211_;
 	protected double f_107212_;
 	protected double f_107213_;
 	protected double f_107214_;
@@ -20,8 +17,6 @@ public abstract class Particle {
 	protected boolean f_107219_ = true;
 	private boolean f_107205_;
 	protected boolean f_107220_;
-	protected float f_107221_ = 0.6F;
-	protected float f_107222_ = 1.8F;
 	protected final Random f_107223_ = new Random();
 	protected int f_107224_;
 	protected int f_107225_;
@@ -32,28 +27,13 @@ public abstract class Particle {
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
-		this.m_107250_(0.2F, 0.2F);
 		this.m_107264_(x, y, z);
-		this.f_107209_ = x;
-		this.f_107210_ = y;
-		this.f_107211_ = z;
 		this.f_107225_ = (int) (4.0F / (this.f_107223_.nextFloat() * 0.9F + 0.1F));
 	}
 
-	public void m_107257_(int lifetime) {
-		this.f_107225_ = lifetime;
-	}
-
-	public int m_107273_() {
-		return f_107225_;
-	}
-
 	public void m_5989_() {
-		this.f_107209_ = this.f_107212_;
-		this.f_107210_ = this.f_107213_;
-		this.f_107211_ = this.f_107214_;
 		if (this.f_107224_++ >= this.f_107225_) {
-			this.m_107274_();
+			this.f_107220_ = true;
 		} else {
 			this.f_107216_ -= 0.04D * (double) this.f_107226_;
 			this.m_6257_(this.f_107215_, this.f_107216_, this.f_107217_);
@@ -69,13 +49,8 @@ public abstract class Particle {
 
 	public abstract ParticleRenderType m_7556_();
 
-	public void m_107274_() {
-		this.f_107220_ = true;
-	}
-
+	// Stand-in: the bounding box is not modelled.
 	protected void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
 	}
 
 	public void m_107264_(double x, double y, double z) {
@@ -102,10 +77,5 @@ public abstract class Particle {
 
 	public boolean m_107276_() {
 		return !this.f_107220_;
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + ", Pos (" + f_107212_ + "," + f_107213_ + "," + f_107214_ + "), Age " + f_107224_;
 	}
 }

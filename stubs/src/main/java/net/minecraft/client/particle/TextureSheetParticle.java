@@ -4,7 +4,8 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
-public abstract class TextureSheetParticle extends SingleQuadParticle {
+// Stand-in: extends Particle directly (SingleQuadParticle is not modelled).
+public abstract class TextureSheetParticle extends Particle {
 	protected TextureAtlasSprite f_108321_;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
@@ -22,10 +23,5 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 	public void m_108339_(SpriteSet sprites) {
 		if (!this.f_107220_)
 			this.m_108337_(sprites.m_5819_(this.f_107224_, this.f_107225_));
-	}
-
-	// Stand-in getter for the tests.
-	public TextureAtlasSprite getSprite() {
-		return f_108321_;
 	}
 }

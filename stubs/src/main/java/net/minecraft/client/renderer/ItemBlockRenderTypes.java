@@ -3,23 +3,17 @@ package net.minecraft.client.renderer;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Predicate;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ItemBlockRenderTypes {
-	private static final Map<Block, Predicate<RenderType>> blockRenderChecks = new HashMap<>();
+	private static final Map<Block, RenderType> blockRenderChecks = new HashMap<>();
 
 	public static void setRenderLayer(Block block, RenderType type) {
-		setRenderLayer(block, type::equals);
-	}
-
-	public static synchronized void setRenderLayer(Block block, Predicate<RenderType> predicate) {
-		blockRenderChecks.put(block, predicate);
+		blockRenderChecks.put(block, type);
 	}
 
 	public static boolean canRenderInLayer(BlockState state, RenderType type) {
-		Predicate<RenderType> check = blockRenderChecks.get(state.m_60734_());
-		return check != null ? check.test(type) : type == RenderType.m_110451_();
+		return type == blockRenderChecks.getOrDefault(state.m_60734_(), RenderType.m_110451_());
 	}
 }

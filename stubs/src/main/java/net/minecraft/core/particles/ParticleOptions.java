@@ -3,8 +3,4 @@ package net.minecraft.core.particles;
 
 public interface ParticleOptions {
 	ParticleType<?> m_6012_();
-
-	// Stand-in: reading options from commands and packets is not modelled.
-	public interface Deserializer<T extends ParticleOptions> {
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.17.1 for running the mod here.
 package net.minecraft.server.level;
 
-import java.util.Collections;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -17,12 +16,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public ServerLevel(ResourceKey<Level> dimension) {
-		this(new MinecraftServer(), dimension);
-	}
-
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, false, server);
-		server.addLevel(this);
+		super(dimension, false, new MinecraftServer());
 	}
 
 	@Override
@@ -41,6 +35,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public Iterable<Entity> m_8583_() {
-		return Collections.unmodifiableList(entities);
+		return entities;
 	}
 }

@@ -9,8 +9,6 @@ public class Weight {
 	}
 
 	public static Weight m_146282_(int value) {
-		if (value < 0)
-			throw new IllegalArgumentException("Weight should be >= 0");
 		return new Weight(value);
 	}
 

@@ -8,11 +8,7 @@ public interface WeightedEntry {
 		private final Weight weight;
 
 		public IntrusiveBase(int weight) {
-			this(Weight.m_146282_(weight));
-		}
-
-		public IntrusiveBase(Weight weight) {
-			this.weight = weight;
+			this.weight = Weight.m_146282_(weight);
 		}
 
 		public Weight m_142631_() {

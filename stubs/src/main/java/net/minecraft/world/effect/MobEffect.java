@@ -6,11 +6,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	private final MobEffectCategory f_19447_;
-	private final int f_19448_;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.f_19447_ = category;
-		this.f_19448_ = color;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
@@ -30,9 +28,5 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 
 	public MobEffectCategory m_19483_() {
 		return f_19447_;
-	}
-
-	public int m_19484_() {
-		return f_19448_;
 	}
 }

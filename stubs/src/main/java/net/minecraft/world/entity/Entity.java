@@ -13,7 +13,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	public Level f_19853_;
 	protected final Random f_19796_ = new Random();
-	public boolean f_19861_;
 	private final EntityType<?> type;
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -28,10 +27,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public Vec3 m_20182_() {
-		return position;
 	}
 
 	public double m_20185_() {
@@ -88,10 +83,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	public boolean m_6084_() {
-		return true;
-	}
-
 	public void m_20254_(int seconds) {
 		if (remainingFireTicks < seconds * 20)
 			m_7311_(seconds * 20);
@@ -115,9 +106,4 @@ public abstract class Entity {
 	}
 
 	public abstract Packet<?> m_5654_();
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "[" + type + "]" + position;
-	}
 }

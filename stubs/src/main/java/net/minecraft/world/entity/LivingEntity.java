@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
@@ -23,15 +22,11 @@ public abstract class LivingEntity extends Entity {
 	private float speed;
 	public float f_20883_;
 	public float f_20885_;
-	public float f_20900_;
-	public float f_20901_;
 	public float f_20902_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.m_22297_(type);
-		if (attributes == null)
-			throw new IllegalStateException("No attributes registered for " + type);
 		m_21153_(m_21233_());
 	}
 
@@ -52,10 +47,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public double m_21133_(Attribute attribute) {
-		AttributeInstance instance = m_21051_(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.getRegistryName());
-		return instance.m_22135_();
+		return m_21051_(attribute).m_22135_();
 	}
 
 	public float m_21223_() {
@@ -74,11 +66,6 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0.0F;
 	}
 
-	@Override
-	public boolean m_6084_() {
-		return !m_21224_();
-	}
-
 	// No armour, effects or invulnerability time in the stand-in: a hurt on the server takes the amount off the health.
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -86,10 +73,6 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		m_21153_(health - amount);
 		return true;
-	}
-
-	public Random m_21187_() {
-		return f_19796_;
 	}
 
 	public float m_6113_() {

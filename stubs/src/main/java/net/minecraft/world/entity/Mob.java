@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.17.1 for running the mod here.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
@@ -25,15 +23,10 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_;
 	protected PathNavigation f_21344_;
 	public final GoalSelector f_21345_;
-	public final GoalSelector f_21346_;
-	private LivingEntity target;
-	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.f_21345_ = new GoalSelector();
-		this.f_21346_ = new GoalSelector();
 		this.f_21342_ = new MoveControl(this);
 		this.f_21344_ = m_6037_(level);
 		if (level != null && !level.m_5776_())
@@ -51,13 +44,7 @@ public abstract class Mob extends LivingEntity {
 		return new GroundPathNavigation(this, level);
 	}
 
-	public float m_21439_(BlockPathTypes type) {
-		Float malus = pathfindingMalus.get(type);
-		return malus == null ? type.m_77124_() : malus;
-	}
-
 	public void m_21441_(BlockPathTypes type, float malus) {
-		pathfindingMalus.put(type, malus);
 	}
 
 	public MoveControl m_21566_() {
@@ -68,24 +55,11 @@ public abstract class Mob extends LivingEntity {
 		return f_21344_;
 	}
 
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
 	public void m_21564_(float zza) {
 		this.f_20902_ = zza;
 	}
 
 	public void m_21567_(float yya) {
-		this.f_20901_ = yya;
-	}
-
-	public void m_21570_(float xxa) {
-		this.f_20900_ = xxa;
 	}
 
 	@Override
@@ -95,11 +69,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	// Stand-in: nothing to roll (no equipment or follow-range bonus); hands the group data back.

@@ -10,30 +10,16 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, SpawnPlacements.Data> f_21750_ = new HashMap<>();
+	private static final Map<EntityType<?>, SpawnPlacements.SpawnPredicate<?>> f_21750_ = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
-		if (f_21750_.put(type, new SpawnPlacements.Data(heightmap, placement, predicate)) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
-	}
-
-	public static SpawnPlacements.Type m_21752_(EntityType<?> type) {
-		SpawnPlacements.Data data = f_21750_.get(type);
-		return data == null ? SpawnPlacements.Type.NO_RESTRICTIONS : data.placement;
-	}
-
-	public static Heightmap.Types m_21765_(EntityType<?> type) {
-		SpawnPlacements.Data data = f_21750_.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap;
+		f_21750_.put(type, predicate);
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static <T extends Entity> boolean m_21759_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
-		SpawnPlacements.Data data = f_21750_.get(type);
-		return data == null || data.predicate.m_21780_((EntityType) type, level, reason, pos, random);
-	}
-
-	static record Data(Heightmap.Types heightmap, SpawnPlacements.Type placement, SpawnPlacements.SpawnPredicate<?> predicate) {
+		SpawnPlacements.SpawnPredicate predicate = f_21750_.get(type);
+		return predicate == null || predicate.m_21780_(type, level, reason, pos, random);
 	}
 
 	@FunctionalInterface
@@ -42,6 +28,6 @@ public class SpawnPlacements {
 	}
 
 	public static enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND
 	}
 }

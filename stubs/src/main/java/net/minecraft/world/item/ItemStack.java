@@ -5,7 +5,7 @@ import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
-	private int f_41587_;
+	private final int f_41587_;
 	private final Item f_41589_;
 
 	public ItemStack(ItemLike item) {
@@ -27,30 +27,5 @@ public final class ItemStack {
 
 	public int m_41613_() {
 		return m_41619_() ? 0 : f_41587_;
-	}
-
-	public void m_41764_(int count) {
-		this.f_41587_ = count;
-	}
-
-	public void m_41769_(int amount) {
-		m_41764_(f_41587_ + amount);
-	}
-
-	public void m_41774_(int amount) {
-		m_41769_(-amount);
-	}
-
-	public int m_41741_() {
-		return m_41720_().m_41459_();
-	}
-
-	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(f_41589_, f_41587_);
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
 	}
 }

@@ -2,13 +2,10 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockGetter extends LevelHeightAccessor {
 	BlockState m_8055_(BlockPos pos);
-
-	BlockEntity m_7702_(BlockPos pos);
 
 	default int m_7469_() {
 		return 15;

@@ -16,24 +16,19 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	public final Random f_46441_ = new Random();
 	public final boolean f_46443_;
 	private final ResourceKey<Level> f_46421_;
 	private final MinecraftServer server;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected long dayTime;
-	private Difficulty difficulty = Difficulty.NORMAL;
 
 	// Stand-in constructor: the dimension, the side and the server (null on the client).
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide, MinecraftServer server) {
@@ -63,45 +58,21 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
-
-	@Override
 	public boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) {
 		return predicate.test(m_8055_(pos));
 	}
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		BlockPos key = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-		blockEntities.remove(key);
-		if (state == null || state.m_60795_()) {
-			blocks.remove(key);
-		} else {
-			blocks.put(key, state);
-			if (state.m_60734_() instanceof EntityBlock entityBlock) {
-				BlockEntity blockEntity = entityBlock.m_142194_(key, state);
-				if (blockEntity != null)
-					blockEntities.put(key, blockEntity);
-			}
-		}
+		if (state == null || state.m_60795_())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
 		return true;
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
-	}
-
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
-		if (m_8055_(pos).m_60795_())
-			return false;
-		return m_7471_(pos, false);
 	}
 
 	@Override
@@ -126,10 +97,6 @@ public abstract class Level implements LevelAccessor {
 		return dayTime;
 	}
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	@Override
 	public Random m_5822_() {
 		return f_46441_;
@@ -137,11 +104,11 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public Difficulty m_46791_() {
-		return server != null ? server.getDifficulty() : difficulty;
+		return server != null ? server.getDifficulty() : Difficulty.NORMAL;
 	}
 
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(m_46791_(), m_46468_(), 0L, 0.0F);
+		return new DifficultyInstance();
 	}
 }

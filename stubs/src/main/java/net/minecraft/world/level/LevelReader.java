@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.17.1 for running the mod here.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.levelgen.Heightmap;
 
@@ -9,10 +8,6 @@ public interface LevelReader extends BlockGetter {
 	int m_6924_(Heightmap.Types type, int x, int z);
 
 	boolean m_5776_();
-
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
 
 	// The stand-in has no collision shapes, so nothing obstructs an entity.
 	default boolean m_45784_(Entity entity) {

@@ -1,7 +1,6 @@
 // Stand-in of Forge 37 for running the mod here.
 package net.minecraftforge.client.event;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -23,12 +22,12 @@ public abstract class EntityRenderersEvent extends Event {
 
 		// Stand-in getter: what was registered, for EntityRendererProvider.Context.
 		public Map<ModelLayerLocation, Supplier<LayerDefinition>> getLayerDefinitions() {
-			return Collections.unmodifiableMap(layerDefinitions);
+			return layerDefinitions;
 		}
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		// Goes to EntityRenderers, as Forge's does; EntityRenderers.m_174049_(context) makes the renderers.
+		// Goes to EntityRenderers, as Forge's does.
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
 			EntityRenderers.m_174036_(entityType, entityRendererProvider);
 		}

@@ -4,6 +4,4 @@ package net.minecraftforge.client.event;
 import net.minecraftforge.eventbus.api.Event;
 
 public class ParticleFactoryRegisterEvent extends Event {
-	public ParticleFactoryRegisterEvent() {
-	}
 }

@@ -9,28 +9,15 @@ import net.minecraft.resources.ResourceLocation;
 // Stand-in: only the vanilla layers the mod uses.
 public class ModelLayers {
 	private static final Set<ModelLayerLocation> f_171262_ = new HashSet<>();
-	public static final ModelLayerLocation f_171285_ = m_171293_("creeper");
-	public static final ModelLayerLocation f_171162_ = m_171293_("player");
-	public static final ModelLayerLocation f_171164_ = m_171298_("player");
-	public static final ModelLayerLocation f_171165_ = m_171303_("player");
-
-	private static ModelLayerLocation m_171293_(String path) {
-		return m_171295_(path, "main");
-	}
+	public static final ModelLayerLocation f_171285_ = m_171295_("creeper", "main");
+	public static final ModelLayerLocation f_171162_ = m_171295_("player", "main");
+	public static final ModelLayerLocation f_171164_ = m_171295_("player", "inner_armor");
+	public static final ModelLayerLocation f_171165_ = m_171295_("player", "outer_armor");
 
 	private static ModelLayerLocation m_171295_(String path, String layer) {
 		ModelLayerLocation location = new ModelLayerLocation(new ResourceLocation("minecraft", path), layer);
-		if (!f_171262_.add(location))
-			throw new IllegalStateException("Duplicate registration for " + location);
+		f_171262_.add(location);
 		return location;
-	}
-
-	private static ModelLayerLocation m_171298_(String path) {
-		return m_171295_(path, "inner_armor");
-	}
-
-	private static ModelLayerLocation m_171303_(String path) {
-		return m_171295_(path, "outer_armor");
 	}
 
 	public static Stream<ModelLayerLocation> m_171288_() {

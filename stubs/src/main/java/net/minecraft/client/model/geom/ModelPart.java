@@ -7,16 +7,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
-import java.util.stream.Stream;
 
 public final class ModelPart {
 	public float f_104200_;
 	public float f_104201_;
 	public float f_104202_;
-	public float f_104203_;
-	public float f_104204_;
-	public float f_104205_;
-	public boolean f_104207_ = true;
 	private final List<ModelPart.Cube> f_104212_;
 	private final Map<String, ModelPart> f_104213_;
 	private final boolean vanilla;
@@ -31,7 +26,7 @@ public final class ModelPart {
 		this.vanilla = vanilla;
 	}
 
-	// Stand-in: the part baked for a vanilla layer (ModelLayers); the stand-in holds no vanilla geometry,
+	// Stand-in: the part baked for a vanilla layer; the stand-in holds no vanilla geometry,
 	// so any child a vanilla model asks for appears on demand, empty.
 	public static ModelPart vanilla() {
 		return new ModelPart(List.of(), new HashMap<>(), true);
@@ -41,9 +36,6 @@ public final class ModelPart {
 		this.f_104200_ = pose.f_171405_;
 		this.f_104201_ = pose.f_171406_;
 		this.f_104202_ = pose.f_171407_;
-		this.f_104203_ = pose.f_171408_;
-		this.f_104204_ = pose.f_171409_;
-		this.f_104205_ = pose.f_171410_;
 	}
 
 	public ModelPart m_171324_(String name) {
@@ -55,25 +47,9 @@ public final class ModelPart {
 		return part;
 	}
 
-	public void m_104227_(float x, float y, float z) {
-		this.f_104200_ = x;
-		this.f_104201_ = y;
-		this.f_104202_ = z;
-	}
-
-	public void m_171327_(float xRot, float yRot, float zRot) {
-		this.f_104203_ = xRot;
-		this.f_104204_ = yRot;
-		this.f_104205_ = zRot;
-	}
-
-	public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
-		this.m_104306_(poseStack, consumer, light, overlay, 1.0F, 1.0F, 1.0F, 1.0F);
-	}
-
-	// Draws the visible cubes of this part and its children at the part's offset (rotations are not applied).
+	// Draws the cubes of this part and its children at the part's offset (rotations are not applied).
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
-		if (!f_104207_ || (f_104212_.isEmpty() && f_104213_.isEmpty()))
+		if (f_104212_.isEmpty() && f_104213_.isEmpty())
 			return;
 		poseStack.m_85836_();
 		poseStack.m_85837_(f_104200_ / 16.0F, f_104201_ / 16.0F, f_104202_ / 16.0F);
@@ -84,14 +60,6 @@ public final class ModelPart {
 		poseStack.m_85849_();
 	}
 
-	public boolean m_171326_() {
-		return f_104212_.isEmpty();
-	}
-
-	public Stream<ModelPart> m_171331_() {
-		return Stream.concat(Stream.of(this), f_104213_.values().stream().flatMap(ModelPart::m_171331_));
-	}
-
 	public static class Cube {
 		public final float f_104335_;
 		public final float f_104336_;
@@ -100,7 +68,7 @@ public final class ModelPart {
 		public final float f_104339_;
 		public final float f_104340_;
 
-		public Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth, float growX, float growY, float growZ, boolean mirror, float texWidth, float texHeight) {
+		public Cube(float x, float y, float z, float width, float height, float depth) {
 			this.f_104335_ = x;
 			this.f_104336_ = y;
 			this.f_104337_ = z;

@@ -6,14 +6,13 @@ import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected float f_114477_;
-	protected float f_114478_ = 1.0F;
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);
 
-	// Stand-in getter for the launcher and the tests.
+	// Stand-in getter for the tests.
 	public float getShadowRadius() {
 		return f_114477_;
 	}

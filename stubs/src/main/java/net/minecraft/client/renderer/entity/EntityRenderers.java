@@ -15,13 +15,7 @@ public class EntityRenderers {
 
 	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-		f_174031_.forEach((type, provider) -> {
-			try {
-				renderers.put(type, provider.m_174009_(context));
-			} catch (Exception e) {
-				throw new IllegalArgumentException("Failed to create model for " + type.getRegistryName(), e);
-			}
-		});
+		f_174031_.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 		return renderers;
 	}
 }

@@ -14,9 +14,4 @@ public class TextureAtlasSprite {
 	public ResourceLocation m_118413_() {
 		return f_174722_;
 	}
-
-	@Override
-	public String toString() {
-		return "TextureAtlasSprite{name='" + f_174722_ + "'}";
-	}
 }

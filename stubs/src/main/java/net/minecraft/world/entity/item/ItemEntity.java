@@ -11,7 +11,6 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 public class ItemEntity extends Entity {
 	private ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -34,11 +33,6 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_32010_(int ticks) {
-		this.pickupDelay = ticks;
-	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
 	}
 
 	@Override

@@ -7,15 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class DirectionalPlaceContext extends BlockPlaceContext {
-	private final Direction f_43646_;
-
 	public DirectionalPlaceContext(Level level, BlockPos pos, Direction direction, ItemStack stack, Direction face) {
-		super(level, null, stack, pos, face);
-		this.f_43646_ = direction;
-	}
-
-	@Override
-	public Direction m_7820_() {
-		return f_43646_;
+		super(face);
 	}
 }

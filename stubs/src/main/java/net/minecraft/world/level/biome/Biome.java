@@ -3,21 +3,22 @@ package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
+// Stand-in: scale, downfall and the temperature modifier are not kept.
 public final class Biome extends ForgeRegistryEntry<Biome> {
-	private final Biome.ClimateSettings f_47437_;
+	private final Biome.Precipitation f_47680_;
+	private final float f_47681_;
 	private final BiomeGenerationSettings f_47438_;
 	private final MobSpawnSettings f_47439_;
 	private final float f_47440_;
-	private final float f_47441_;
 	private final Biome.BiomeCategory f_47442_;
 	private final BiomeSpecialEffects f_47443_;
 
-	Biome(Biome.ClimateSettings climate, Biome.BiomeCategory category, float depth, float scale, BiomeSpecialEffects effects, BiomeGenerationSettings generation,
+	Biome(Biome.Precipitation precipitation, float temperature, Biome.BiomeCategory category, float depth, BiomeSpecialEffects effects, BiomeGenerationSettings generation,
 			MobSpawnSettings spawns) {
-		this.f_47437_ = climate;
+		this.f_47680_ = precipitation;
+		this.f_47681_ = temperature;
 		this.f_47442_ = category;
 		this.f_47440_ = depth;
-		this.f_47441_ = scale;
 		this.f_47443_ = effects;
 		this.f_47438_ = generation;
 		this.f_47439_ = spawns;
@@ -28,7 +29,7 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public Biome.Precipitation m_47530_() {
-		return f_47437_.f_47680_;
+		return f_47680_;
 	}
 
 	public BiomeGenerationSettings m_47536_() {
@@ -39,16 +40,8 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		return f_47440_;
 	}
 
-	public final float m_47548_() {
-		return f_47437_.f_47683_;
-	}
-
-	public final float m_47551_() {
-		return f_47441_;
-	}
-
 	public final float m_47554_() {
-		return f_47437_.f_47681_;
+		return f_47681_;
 	}
 
 	public BiomeSpecialEffects m_47557_() {
@@ -62,11 +55,8 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	public static class BiomeBuilder {
 		private Biome.Precipitation f_47581_;
 		private Biome.BiomeCategory f_47582_;
-		private Float f_47583_;
-		private Float f_47584_;
-		private Float f_47585_;
-		private Biome.TemperatureModifier f_47586_ = Biome.TemperatureModifier.NONE;
-		private Float f_47587_;
+		private float f_47583_;
+		private float f_47585_;
 		private BiomeSpecialEffects f_47588_;
 		private MobSpawnSettings f_47589_;
 		private BiomeGenerationSettings f_47590_;
@@ -87,7 +77,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome.BiomeBuilder m_47607_(float scale) {
-			this.f_47584_ = scale;
 			return this;
 		}
 
@@ -97,7 +86,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome.BiomeBuilder m_47611_(float downfall) {
-			this.f_47587_ = downfall;
 			return this;
 		}
 
@@ -116,16 +104,8 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
-		public Biome.BiomeBuilder m_47599_(Biome.TemperatureModifier modifier) {
-			this.f_47586_ = modifier;
-			return this;
-		}
-
 		public Biome m_47592_() {
-			if (f_47581_ == null || f_47582_ == null || f_47583_ == null || f_47584_ == null || f_47585_ == null || f_47587_ == null || f_47588_ == null
-					|| f_47589_ == null || f_47590_ == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
-			return new Biome(new Biome.ClimateSettings(f_47581_, f_47585_, f_47586_, f_47587_), f_47582_, f_47583_, f_47584_, f_47588_, f_47590_, f_47589_);
+			return new Biome(f_47581_, f_47585_, f_47582_, f_47583_, f_47588_, f_47590_, f_47589_);
 		}
 	}
 
@@ -133,25 +113,7 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND
 	}
 
-	public static class ClimateSettings {
-		public final Biome.Precipitation f_47680_;
-		public final float f_47681_;
-		public final Biome.TemperatureModifier f_47682_;
-		public final float f_47683_;
-
-		public ClimateSettings(Biome.Precipitation precipitation, float temperature, Biome.TemperatureModifier modifier, float downfall) {
-			this.f_47680_ = precipitation;
-			this.f_47681_ = temperature;
-			this.f_47682_ = modifier;
-			this.f_47683_ = downfall;
-		}
-	}
-
 	public static enum Precipitation {
 		NONE, RAIN, SNOW
-	}
-
-	public static enum TemperatureModifier {
-		NONE, FROZEN
 	}
 }

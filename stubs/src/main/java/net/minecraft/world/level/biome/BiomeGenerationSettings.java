@@ -2,9 +2,7 @@
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
@@ -13,23 +11,16 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.ConfiguredStructureFeature;
 import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 
-// Carvers are not modelled.
+// Carvers and structure starts are not modelled.
 public class BiomeGenerationSettings {
 	// Stand-in: the empty settings have no surface builder (the supplier gives null).
-	public static final BiomeGenerationSettings f_47777_ = new BiomeGenerationSettings(() -> null, List.of(), List.of());
+	public static final BiomeGenerationSettings f_47777_ = new BiomeGenerationSettings(() -> null, List.of());
 	private final Supplier<ConfiguredSurfaceBuilder<?>> f_47779_;
 	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> f_47781_;
-	private final List<Supplier<ConfiguredStructureFeature<?, ?>>> f_47782_;
 
-	BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder, List<List<Supplier<ConfiguredFeature<?, ?>>>> features,
-			List<Supplier<ConfiguredStructureFeature<?, ?>>> structures) {
+	BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder, List<List<Supplier<ConfiguredFeature<?, ?>>>> features) {
 		this.f_47779_ = surfaceBuilder;
 		this.f_47781_ = features;
-		this.f_47782_ = structures;
-	}
-
-	public Collection<Supplier<ConfiguredStructureFeature<?, ?>>> m_47796_() {
-		return f_47782_;
 	}
 
 	public List<List<Supplier<ConfiguredFeature<?, ?>>>> m_47818_() {
@@ -41,31 +32,21 @@ public class BiomeGenerationSettings {
 	}
 
 	public static class Builder {
-		protected Optional<Supplier<ConfiguredSurfaceBuilder<?>>> f_47826_ = Optional.empty();
+		protected Supplier<ConfiguredSurfaceBuilder<?>> f_47826_;
 		protected final List<List<Supplier<ConfiguredFeature<?, ?>>>> f_47828_ = new ArrayList<>();
-		protected final List<Supplier<ConfiguredStructureFeature<?, ?>>> f_47829_ = new ArrayList<>();
 
 		public BiomeGenerationSettings.Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
-			return m_47855_(() -> surfaceBuilder);
-		}
-
-		public BiomeGenerationSettings.Builder m_47855_(Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder) {
-			this.f_47826_ = Optional.of(surfaceBuilder);
+			this.f_47826_ = () -> surfaceBuilder;
 			return this;
 		}
 
 		public BiomeGenerationSettings.Builder m_47842_(GenerationStep.Decoration stage, ConfiguredFeature<?, ?> feature) {
-			return m_47834_(stage.ordinal(), () -> feature);
-		}
-
-		public BiomeGenerationSettings.Builder m_47834_(int stage, Supplier<ConfiguredFeature<?, ?>> feature) {
-			m_47832_(stage);
-			f_47828_.get(stage).add(feature);
+			m_47832_(stage.ordinal());
+			f_47828_.get(stage.ordinal()).add(() -> feature);
 			return this;
 		}
 
 		public BiomeGenerationSettings.Builder m_47849_(ConfiguredStructureFeature<?, ?> structure) {
-			f_47829_.add(() -> structure);
 			return this;
 		}
 
@@ -75,8 +56,7 @@ public class BiomeGenerationSettings {
 		}
 
 		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(f_47826_.orElseThrow(() -> new IllegalStateException("Missing surface builder")),
-					f_47828_.stream().map(List::copyOf).collect(Collectors.toUnmodifiableList()), List.copyOf(f_47829_));
+			return new BiomeGenerationSettings(f_47826_, f_47828_.stream().map(List::copyOf).collect(Collectors.toUnmodifiableList()));
 		}
 	}
 }

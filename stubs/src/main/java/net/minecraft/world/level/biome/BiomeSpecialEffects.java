@@ -3,22 +3,15 @@ package net.minecraft.world.level.biome;
 
 import java.util.Optional;
 
+// Stand-in: only the fog color, the foliage color and the ambient particle are kept.
 public class BiomeSpecialEffects {
 	private final int f_47927_;
-	private final int f_47928_;
-	private final int f_47929_;
-	private final int f_47930_;
 	private final Optional<Integer> f_47931_;
-	private final Optional<Integer> f_47932_;
 	private final Optional<AmbientParticleSettings> f_47934_;
 
-	BiomeSpecialEffects(int fog, int water, int waterFog, int sky, Optional<Integer> foliage, Optional<Integer> grass, Optional<AmbientParticleSettings> particle) {
+	BiomeSpecialEffects(int fog, Optional<Integer> foliage, Optional<AmbientParticleSettings> particle) {
 		this.f_47927_ = fog;
-		this.f_47928_ = water;
-		this.f_47929_ = waterFog;
-		this.f_47930_ = sky;
 		this.f_47931_ = foliage;
-		this.f_47932_ = grass;
 		this.f_47934_ = particle;
 	}
 
@@ -26,24 +19,8 @@ public class BiomeSpecialEffects {
 		return f_47927_;
 	}
 
-	public int m_47972_() {
-		return f_47928_;
-	}
-
-	public int m_47975_() {
-		return f_47929_;
-	}
-
-	public int m_47978_() {
-		return f_47930_;
-	}
-
 	public Optional<Integer> m_47981_() {
 		return f_47931_;
-	}
-
-	public Optional<Integer> m_47984_() {
-		return f_47932_;
 	}
 
 	public Optional<AmbientParticleSettings> m_47990_() {
@@ -51,12 +28,8 @@ public class BiomeSpecialEffects {
 	}
 
 	public static class Builder {
-		private Integer f_48005_;
-		private Integer f_48006_;
-		private Integer f_48007_;
-		private Integer f_48008_;
+		private int f_48005_;
 		private Optional<Integer> f_48009_ = Optional.empty();
-		private Optional<Integer> f_48010_ = Optional.empty();
 		private Optional<AmbientParticleSettings> f_48012_ = Optional.empty();
 
 		public BiomeSpecialEffects.Builder m_48019_(int color) {
@@ -65,17 +38,14 @@ public class BiomeSpecialEffects {
 		}
 
 		public BiomeSpecialEffects.Builder m_48034_(int color) {
-			this.f_48006_ = color;
 			return this;
 		}
 
 		public BiomeSpecialEffects.Builder m_48037_(int color) {
-			this.f_48007_ = color;
 			return this;
 		}
 
 		public BiomeSpecialEffects.Builder m_48040_(int color) {
-			this.f_48008_ = color;
 			return this;
 		}
 
@@ -85,7 +55,6 @@ public class BiomeSpecialEffects {
 		}
 
 		public BiomeSpecialEffects.Builder m_48045_(int color) {
-			this.f_48010_ = Optional.of(color);
 			return this;
 		}
 
@@ -95,9 +64,7 @@ public class BiomeSpecialEffects {
 		}
 
 		public BiomeSpecialEffects m_48018_() {
-			if (f_48005_ == null || f_48006_ == null || f_48007_ == null || f_48008_ == null)
-				throw new IllegalStateException("Missing fog, water, water fog or sky color");
-			return new BiomeSpecialEffects(f_48005_, f_48006_, f_48007_, f_48008_, f_48009_, f_48010_, f_48012_);
+			return new BiomeSpecialEffects(f_48005_, f_48009_, f_48012_);
 		}
 	}
 }

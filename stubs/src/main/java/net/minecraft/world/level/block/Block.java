@@ -31,10 +31,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
 	protected final void m_49959_(BlockState state) {
 		this.f_49786_ = state;
 	}
@@ -50,23 +46,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_7592_(Level level, BlockPos pos, Explosion explosion) {
 	}
 
-	public SoundType m_49962_(BlockState state) {
-		return f_60446_;
-	}
-
-	public float m_7325_() {
-		return f_60444_;
-	}
-
 	@Override
 	public Item m_5456_() {
 		Item item = Item.f_41373_.get(this);
 		return item != null ? item : Items.f_41852_;
-	}
-
-	@Override
-	protected Block m_7374_() {
-		return this;
 	}
 
 	// Forge: the fire block's burn odds for the block; the stand-in has no fire table, so 0 unless a block says otherwise.

@@ -8,13 +8,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 // The vanilla blocks the mod and its stand-in use, each in ForgeRegistries.BLOCKS as minecraft:<name>.
 public class Blocks {
-	public static final Block f_50016_ = register("air", new Block(Properties.m_60939_(Material.f_76296_).m_60910_().m_60993_().m_60996_()));
-	public static final Block f_50069_ = register("stone", new Block(Properties.m_60939_(Material.f_76278_).m_60913_(1.5F, 6.0F)));
+	public static final Block f_50016_ = register("air", new Block(Properties.m_60939_(Material.f_76296_).m_60910_().m_60996_()));
+	public static final Block f_50069_ = register("stone", new Block(Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_49990_ = register("water", new Block(Properties.m_60939_(Material.f_76305_).m_60910_()));
-	public static final Block f_50440_ = register("grass_block", new Block(Properties.m_60939_(Material.f_76315_).m_60978_(0.6F).m_60918_(SoundType.f_56740_)));
-	public static final Block f_50493_ = register("dirt", new Block(Properties.m_60939_(Material.f_76314_).m_60978_(0.5F).m_60918_(SoundType.f_56739_)));
-	public static final Block f_49992_ = register("sand", new Block(Properties.m_60939_(Material.f_76317_).m_60978_(0.5F).m_60918_(SoundType.f_56746_)));
-	public static final Block f_49994_ = register("gravel", new Block(Properties.m_60939_(Material.f_76317_).m_60978_(0.6F).m_60918_(SoundType.f_56739_)));
+	public static final Block f_50440_ = register("grass_block", new Block(Properties.m_60939_(Material.f_76315_)));
+	public static final Block f_50493_ = register("dirt", new Block(Properties.m_60939_(Material.f_76314_)));
+	public static final Block f_49992_ = register("sand", new Block(Properties.m_60939_(Material.f_76317_)));
+	public static final Block f_49994_ = register("gravel", new Block(Properties.m_60939_(Material.f_76317_)));
 	public static final Block f_49999_ = register("oak_log", log());
 	public static final Block f_50000_ = register("spruce_log", log());
 	public static final Block f_50002_ = register("jungle_log", log());
@@ -23,29 +23,21 @@ public class Blocks {
 	public static final Block f_50051_ = register("spruce_leaves", leaves());
 	public static final Block f_50053_ = register("jungle_leaves", leaves());
 	public static final Block f_50054_ = register("acacia_leaves", leaves());
-	public static final Block f_50134_ = register("netherrack", new Block(Properties.m_60939_(Material.f_76278_).m_60978_(0.4F)));
-	public static final Block f_50191_ = register("vine", new VineBlock(Properties.m_60939_(Material.f_76302_).m_60910_().m_60977_().m_60978_(0.2F).m_60918_(SoundType.f_56760_)));
-	public static final Block f_50355_ = register("sunflower", doublePlant());
-	public static final Block f_50356_ = register("lilac", doublePlant());
-	public static final Block f_50357_ = register("rose_bush", doublePlant());
-	public static final Block f_50358_ = register("peony", doublePlant());
+	public static final Block f_50134_ = register("netherrack", new Block(Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50191_ = register("vine", new Block(Properties.m_60939_(Material.f_76302_).m_60910_()));
 	public static final Block f_50746_ = register("oak_sapling", sapling());
 	public static final Block f_50750_ = register("acacia_sapling", sapling());
 
 	private static Block log() {
-		return new RotatedPillarBlock(Properties.m_60939_(Material.f_76320_).m_60978_(2.0F).m_60918_(SoundType.f_56736_));
+		return new Block(Properties.m_60939_(Material.f_76320_));
 	}
 
 	private static Block leaves() {
-		return new LeavesBlock(Properties.m_60939_(Material.f_76274_).m_60978_(0.2F).m_60977_().m_60918_(SoundType.f_56740_).m_60955_());
-	}
-
-	private static Block doublePlant() {
-		return new DoublePlantBlock(Properties.m_60939_(Material.f_76302_).m_60910_().m_60966_().m_60918_(SoundType.f_56740_));
+		return new LeavesBlock(Properties.m_60939_(Material.f_76274_).m_60955_());
 	}
 
 	private static Block sapling() {
-		return new Block(Properties.m_60939_(Material.f_76300_).m_60910_().m_60977_().m_60966_().m_60918_(SoundType.f_56740_));
+		return new Block(Properties.m_60939_(Material.f_76300_).m_60910_());
 	}
 
 	private static Block register(String name, Block block) {

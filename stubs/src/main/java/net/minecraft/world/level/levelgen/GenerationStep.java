@@ -2,10 +2,6 @@
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
-	public static enum Carving {
-		AIR, LIQUID
-	}
-
 	public static enum Decoration {
 		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES, UNDERGROUND_DECORATION,
 		VEGETAL_DECORATION, TOP_LAYER_MODIFICATION

@@ -6,10 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 // Stand-in: only the empty fluid is known here.
 public final class FluidState {
-	public boolean m_76178_() {
-		return true;
-	}
-
 	public BlockState m_76188_() {
 		return Blocks.f_50016_.m_49966_();
 	}

@@ -2,15 +2,5 @@
 package net.minecraft.world.level.pathfinder;
 
 public enum BlockPathTypes {
-	BLOCKED(-1.0F), OPEN(0.0F), WALKABLE(0.0F), LAVA(-1.0F), WATER(8.0F), WATER_BORDER(8.0F);
-
-	private final float malus;
-
-	BlockPathTypes(float malus) {
-		this.malus = malus;
-	}
-
-	public float m_77124_() {
-		return malus;
-	}
+	WATER
 }

@@ -3,24 +3,12 @@ package net.minecraft.world.level.pathfinder;
 
 import net.minecraft.core.BlockPos;
 
-// Stand-in: a straight path of one node, its target.
+// Stand-in: a path of one node, its target; nothing moves along it.
 public class Path {
-	private final BlockPos target;
-	private int nextNodeIndex;
-
 	public Path(BlockPos target) {
-		this.target = target;
-	}
-
-	public void m_77374_() {
-		++nextNodeIndex;
 	}
 
 	public boolean m_77392_() {
-		return nextNodeIndex >= 1;
-	}
-
-	public BlockPos m_77406_() {
-		return target;
+		return false;
 	}
 }

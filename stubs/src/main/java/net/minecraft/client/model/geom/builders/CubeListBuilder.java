@@ -3,34 +3,22 @@ package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.client.model.geom.ModelPart;
 
+// Stand-in: texture offsets are not modelled; the cubes are kept as ModelPart cubes.
 public class CubeListBuilder {
-	private final List<CubeDefinition> f_171475_ = new ArrayList<>();
-	private int f_171476_;
-	private int f_171477_;
-	private boolean f_171478_;
+	private final List<ModelPart.Cube> f_171475_ = new ArrayList<>();
 
 	public CubeListBuilder m_171514_(int u, int v) {
-		this.f_171476_ = u;
-		this.f_171477_ = v;
-		return this;
-	}
-
-	public CubeListBuilder m_171480_() {
-		return this.m_171555_(true);
-	}
-
-	public CubeListBuilder m_171555_(boolean mirror) {
-		this.f_171478_ = mirror;
 		return this;
 	}
 
 	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
-		f_171475_.add(new CubeDefinition(f_171476_, f_171477_, x, y, z, width, height, depth, f_171478_));
+		f_171475_.add(new ModelPart.Cube(x, y, z, width, height, depth));
 		return this;
 	}
 
-	public List<CubeDefinition> m_171557_() {
+	public List<ModelPart.Cube> m_171557_() {
 		return List.copyOf(f_171475_);
 	}
 

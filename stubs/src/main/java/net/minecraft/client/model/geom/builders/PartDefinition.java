@@ -8,11 +8,11 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final List<CubeDefinition> f_171577_;
+	private final List<ModelPart.Cube> f_171577_;
 	private final PartPose f_171578_;
 	private final Map<String, PartDefinition> f_171579_ = new LinkedHashMap<>();
 
-	PartDefinition(List<CubeDefinition> cubes, PartPose pose) {
+	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
 		this.f_171577_ = cubes;
 		this.f_171578_ = pose;
 	}
@@ -25,10 +25,10 @@ public class PartDefinition {
 		return child;
 	}
 
-	public ModelPart m_171583_(int texWidth, int texHeight) {
+	public ModelPart m_171583_() {
 		Map<String, ModelPart> children = new LinkedHashMap<>();
-		f_171579_.forEach((name, child) -> children.put(name, child.m_171583_(texWidth, texHeight)));
-		ModelPart part = new ModelPart(f_171577_.stream().map(c -> c.m_171455_(texWidth, texHeight)).toList(), children);
+		f_171579_.forEach((name, child) -> children.put(name, child.m_171583_()));
+		ModelPart part = new ModelPart(f_171577_, children);
 		part.m_171322_(f_171578_);
 		return part;
 	}

@@ -7,13 +7,6 @@ import net.minecraft.world.entity.Entity;
 
 // Stand-in: drawing (m_6494_) is not modelled.
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	private final RenderLayerParent<T, M> f_117344_;
-
 	public RenderLayer(RenderLayerParent<T, M> renderer) {
-		this.f_117344_ = renderer;
-	}
-
-	public M m_117386_() {
-		return f_117344_.m_7200_();
 	}
 }

@@ -11,19 +11,8 @@ public class AttributeSupplier {
 		this.instances = Map.copyOf(instances);
 	}
 
-	private double base(Attribute attribute) {
-		Double value = instances.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.getRegistryName());
-		return value;
-	}
-
-	public double m_22245_(Attribute attribute) {
-		return attribute.m_6740_(base(attribute));
-	}
-
 	public double m_22253_(Attribute attribute) {
-		return base(attribute);
+		return instances.get(attribute);
 	}
 
 	public boolean m_22258_(Attribute attribute) {
@@ -36,21 +25,17 @@ public class AttributeSupplier {
 
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new LinkedHashMap<>();
-		private boolean instanceFrozen;
 
 		public AttributeSupplier.Builder m_22266_(Attribute attribute) {
 			return m_22268_(attribute, attribute.m_22082_());
 		}
 
 		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
-			if (instanceFrozen)
-				throw new UnsupportedOperationException("Tried to change value for default attribute instance: " + attribute.getRegistryName());
 			builder.put(attribute, value);
 			return this;
 		}
 
 		public AttributeSupplier m_22265_() {
-			instanceFrozen = true;
 			return new AttributeSupplier(builder);
 		}
 	}

@@ -9,8 +9,6 @@ public class RangedAttribute extends Attribute {
 		super(descriptionId, defaultValue);
 		this.minValue = min;
 		this.maxValue = max;
-		if (min > max || defaultValue < min || defaultValue > max)
-			throw new IllegalArgumentException("Bad range for attribute " + descriptionId);
 	}
 
 	@Override

@@ -1,19 +1,6 @@
 // Stand-in of Minecraft 1.17.1 for running the mod here.
 package net.minecraft.world.entity.ai.goal;
 
+// Stand-in: nothing runs goals (no ticking).
 public abstract class Goal {
-	public abstract boolean m_8036_();
-
-	public boolean m_8045_() {
-		return m_8036_();
-	}
-
-	public void m_8056_() {
-	}
-
-	public void m_8041_() {
-	}
-
-	public void m_8037_() {
-	}
 }

@@ -9,9 +9,4 @@ public class BlockState extends BlockBehaviour.BlockStateBase {
 	public BlockState(Block block, ImmutableMap<Property<?>, Comparable<?>> values) {
 		super(block, values);
 	}
-
-	@Override
-	protected BlockState m_7160_() {
-		return this;
-	}
 }

@@ -1,11 +1,8 @@
 // Stand-in of Minecraft 1.17.1 for running the mod here.
 package net.minecraft.world.level.block.state;
 
-import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.ImmutableSortedMap;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,16 +12,12 @@ import java.util.function.Function;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final O f_61046_;
-	private final ImmutableSortedMap<String, Property<?>> f_61047_;
-	private final ImmutableList<S> f_61048_;
+	private S first;
 
 	protected StateDefinition(O owner, Factory<O, S> factory, Map<String, Property<?>> properties) {
-		this.f_61046_ = owner;
-		this.f_61047_ = ImmutableSortedMap.copyOf(properties);
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
-		for (Property<?> property : f_61047_.values()) {
+		for (Property<?> property : properties.values()) {
 			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
 			for (Map<Property<?>, Comparable<?>> combo : combos) {
 				for (Comparable<?> value : property.m_6908_()) {
@@ -36,39 +29,17 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 			combos = next;
 		}
 		Map<Map<Property<?>, Comparable<?>>, S> table = new HashMap<>();
-		ImmutableList.Builder<S> states = ImmutableList.builder();
 		for (Map<Property<?>, Comparable<?>> combo : combos) {
 			S state = factory.create(owner, ImmutableMap.copyOf(combo));
 			state.setTable(table);
 			table.put(combo, state);
-			states.add(state);
+			if (first == null)
+				first = state;
 		}
-		this.f_61048_ = states.build();
-	}
-
-	public ImmutableList<S> m_61056_() {
-		return f_61048_;
 	}
 
 	public S m_61090_() {
-		return f_61048_.get(0);
-	}
-
-	public O m_61091_() {
-		return f_61046_;
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return f_61047_.values();
-	}
-
-	public Property<?> m_61081_(String name) {
-		return f_61047_.get(name);
-	}
-
-	@Override
-	public String toString() {
-		return "StateDefinition{block=" + f_61046_ + ", properties=" + f_61047_.keySet() + "}";
+		return first;
 	}
 
 	public static class Builder<O, S extends StateHolder<O, S>> {

@@ -2,11 +2,8 @@
 package net.minecraft.world.level.block.state;
 
 import com.google.common.collect.ImmutableMap;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
-import java.util.stream.Collectors;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public abstract class StateHolder<O, S> {
@@ -24,28 +21,11 @@ public abstract class StateHolder<O, S> {
 		this.table = table;
 	}
 
-	public Collection<Property<?>> m_61147_() {
-		return f_61111_.keySet();
-	}
-
-	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
-		return f_61111_;
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return f_61111_.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = f_61111_.get(property);
 		if (value == null)
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
 		return property.m_61709_().cast(value);
-	}
-
-	public <T extends Comparable<T>> Optional<T> m_61145_(Property<T> property) {
-		Comparable<?> value = f_61111_.get(property);
-		return value == null ? Optional.empty() : Optional.of(property.m_61709_().cast(value));
 	}
 
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
@@ -58,14 +38,5 @@ public abstract class StateHolder<O, S> {
 		if (state == null)
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_ + ", it is not an allowed value");
 		return state;
-	}
-
-	@Override
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public String toString() {
-		String s = String.valueOf(f_61112_);
-		if (f_61111_.isEmpty())
-			return s;
-		return s + f_61111_.entrySet().stream().map(e -> ((Property) e.getKey()).m_61708_() + "=" + ((Property) e.getKey()).m_6940_((Comparable) e.getValue())).collect(Collectors.joining(",", "[", "]"));
 	}
 }

@@ -1,8 +1,5 @@
 // Stand-in of Minecraft 1.17.1 for running the mod here.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
-import net.minecraft.world.level.block.state.BlockState;
-
 public interface SurfaceBuilderConfiguration {
-	BlockState m_6743_();
 }

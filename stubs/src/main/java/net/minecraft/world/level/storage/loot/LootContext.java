@@ -5,15 +5,7 @@ import net.minecraft.server.level.ServerLevel;
 
 public class LootContext {
 	public static class Builder {
-		private final ServerLevel f_78956_;
-
 		public Builder(ServerLevel level) {
-			this.f_78956_ = level;
-		}
-
-		// Stand-in getter of the level the builder was made with.
-		public ServerLevel getLevel() {
-			return f_78956_;
 		}
 	}
 }

@@ -5,5 +5,4 @@ import net.minecraft.core.Direction;
 
 public class BlockStateProperties {
 	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
-	public static final IntegerProperty f_61414_ = IntegerProperty.m_61631_("distance", 1, 7);
 }

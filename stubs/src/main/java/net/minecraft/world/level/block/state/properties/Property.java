@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final Class<T> f_61686_;
@@ -22,20 +21,6 @@ public abstract class Property<T extends Comparable<T>> {
 	}
 
 	public abstract Collection<T> m_6908_();
-
-	public abstract String m_6940_(T value);
-
-	public abstract Optional<T> m_6215_(String name);
-
-	@Override
-	public boolean equals(Object o) {
-		return this == o || o instanceof Property<?> p && p.getClass() == getClass() && f_61686_.equals(p.f_61686_) && f_61687_.equals(p.f_61687_) && m_6908_().equals(p.m_6908_());
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * f_61686_.hashCode() + f_61687_.hashCode();
-	}
 
 	@Override
 	public String toString() {

@@ -4,9 +4,6 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class HeightmapConfiguration implements DecoratorConfiguration {
-	private final Heightmap.Types heightmap;
-
 	public HeightmapConfiguration(Heightmap.Types heightmap) {
-		this.heightmap = heightmap;
 	}
 }

@@ -13,16 +13,10 @@ public class OreConfiguration implements FeatureConfiguration {
 	};
 	public final List<OreConfiguration.TargetBlockState> f_161005_;
 	public final int f_67839_;
-	public final float f_161006_;
-
-	public OreConfiguration(List<OreConfiguration.TargetBlockState> targets, int size, float discardChanceOnAirExposure) {
-		this.f_161005_ = targets;
-		this.f_67839_ = size;
-		this.f_161006_ = discardChanceOnAirExposure;
-	}
 
 	public OreConfiguration(RuleTest target, BlockState state, int size) {
-		this(List.of(new OreConfiguration.TargetBlockState(target, state)), size, 0.0F);
+		this.f_161005_ = List.of(new OreConfiguration.TargetBlockState(target, state));
+		this.f_67839_ = size;
 	}
 
 	public static class TargetBlockState {

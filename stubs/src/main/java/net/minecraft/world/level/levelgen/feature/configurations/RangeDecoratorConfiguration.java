@@ -4,13 +4,6 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 import net.minecraft.world.level.levelgen.heightproviders.HeightProvider;
 
 public class RangeDecoratorConfiguration implements DecoratorConfiguration, FeatureConfiguration {
-	private final HeightProvider height;
-
 	public RangeDecoratorConfiguration(HeightProvider height) {
-		this.height = height;
-	}
-
-	public String toString() {
-		return "range " + height;
 	}
 }

@@ -1,14 +1,5 @@
 // Stand-in of Minecraft 1.17.1 for running the mod here.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-import net.minecraft.util.valueproviders.IntProvider;
-
 public abstract class FoliagePlacer {
-	protected final IntProvider radius;
-	protected final IntProvider offset;
-
-	public FoliagePlacer(IntProvider radius, IntProvider offset) {
-		this.radius = radius;
-		this.offset = offset;
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.17.1 for running the mod here.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import com.mojang.serialization.Codec;
-
 import java.util.List;
 import java.util.Random;
 import java.util.function.BiConsumer;
@@ -15,9 +13,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class LeaveVineDecorator extends TreeDecorator {
-	public static final LeaveVineDecorator f_69997_ = new LeaveVineDecorator();
-	public static final Codec<LeaveVineDecorator> f_69996_ = Codec.unit(() -> f_69997_);
-
 	protected TreeDecoratorType<?> m_6663_() {
 		return TreeDecoratorType.f_70043_;
 	}

@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.17.1 for running the mod here.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import com.mojang.serialization.Codec;
-
 import java.util.List;
 import java.util.Random;
 import java.util.function.BiConsumer;
@@ -15,9 +13,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class TrunkVineDecorator extends TreeDecorator {
-	public static final TrunkVineDecorator f_70056_ = new TrunkVineDecorator();
-	public static final Codec<TrunkVineDecorator> f_70055_ = Codec.unit(() -> f_70056_);
-
 	protected TreeDecoratorType<?> m_6663_() {
 		return TreeDecoratorType.f_70042_;
 	}

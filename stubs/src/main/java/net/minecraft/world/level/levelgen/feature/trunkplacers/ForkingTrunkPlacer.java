@@ -3,6 +3,5 @@ package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class ForkingTrunkPlacer extends TrunkPlacer {
 	public ForkingTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-		super(baseHeight, heightRandA, heightRandB);
 	}
 }

@@ -1,5 +1,0 @@
-// Stand-in of Minecraft 1.17.1 for running the mod here.
-package net.minecraft.world.entity.monster;
-
-public interface Enemy {
-}
