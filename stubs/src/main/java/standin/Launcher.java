@@ -58,8 +58,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Launcher {
 	public static final IEventBus MOD_BUS = new EventBus();
 	// Vanilla biomes are not modelled; these are the ones the mod names, for which Forge posts BiomeLoadingEvent too.
-	private static final List<ResourceLocation> VANILLA_BIOMES = List.of(new ResourceLocation("swamp"));
-	private static final Map<ResourceLocation, Biome.BiomeCategory> VANILLA_CATEGORIES = Map.of(new ResourceLocation("swamp"), Biome.BiomeCategory.SWAMP);
+	private static final Map<ResourceLocation, Biome.BiomeCategory> VANILLA_BIOMES = Map.of(new ResourceLocation("swamp"), Biome.BiomeCategory.SWAMP);
 	private static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	private static final Map<ResourceLocation, BiomeLoadingEvent> biomeEvents = new LinkedHashMap<>();
 	private static String modId;
@@ -109,8 +108,7 @@ public class Launcher {
 			MOD_BUS.post(new ParticleFactoryRegisterEvent());
 			for (Biome biome : ForgeRegistries.BIOMES.getValues())
 				postBiomeLoading(BiomeLoadingEvent.of(biome.getRegistryName(), biome));
-			for (ResourceLocation name : VANILLA_BIOMES)
-				postBiomeLoading(BiomeLoadingEvent.of(name, VANILLA_CATEGORIES.get(name)));
+			VANILLA_BIOMES.forEach((name, category) -> postBiomeLoading(BiomeLoadingEvent.of(name, category)));
 			modId = id;
 			return id;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
