@@ -80,8 +80,7 @@ class BlocksTest {
 		LootContext.Builder loot = new LootContext.Builder(new ServerLevel());
 		Map<Block, ItemStack> expected = Map.of(BiomesOfWildModBlocks.BURNED_LOG, new ItemStack(Items.f_42414_, 4), BiomesOfWildModBlocks.BURNED_LOG_2,
 				new ItemStack(Items.f_42414_, 4), BiomesOfWildModBlocks.SWAMP_OAK_LOG_2, new ItemStack(BiomesOfWildModBlocks.SWAMP_OAK_LOG),
-				BiomesOfWildModBlocks.SWAMP_OAK_PLANKS, new ItemStack(BiomesOfWildModBlocks.SWAMP_OAK_LOG), BiomesOfWildModBlocks.GUN_POWDER_ORE,
-				new ItemStack(Items.f_42403_));
+				BiomesOfWildModBlocks.GUN_POWDER_ORE, new ItemStack(Items.f_42403_));
 		for (Block block : LoadingTest.modEntries(net.minecraftforge.registries.ForgeRegistries.BLOCKS)) {
 			if (block == BiomesOfWildModBlocks.MAPLE_OAK_LEAVES || block == BiomesOfWildModBlocks.SWAMP_LEAVES)
 				continue;

@@ -144,7 +144,12 @@ class MobsTest {
 		assertTrue(fireflies(dusk) > 0);
 		for (Entity entity : dusk.m_8583_())
 			assertEquals(POS, entity.m_142538_());
-		for (long time : new long[] {12999, 13001, 18000}) {
+		ServerLevel secondDusk = night(Difficulty.NORMAL);
+		secondDusk.m_8615_(24000 + 13000);
+		for (int i = 0; i < 40; i++)
+			FireflyNaturalEntitySpawningConditionProcedure.execute(secondDusk, 5, 64, 5);
+		assertTrue(fireflies(secondDusk) > 0, "second nightfall");
+		for (long time : new long[] {12999, 13001, 18000, 24000 + 18000}) {
 			ServerLevel level = night(Difficulty.NORMAL);
 			level.m_8615_(time);
 			for (int i = 0; i < 40; i++)

@@ -1,7 +1,5 @@
 package velvono.block;
 
-import velvono.init.BiomesOfWildModBlocks;
-
 import java.util.Collections;
 import java.util.List;
 
@@ -74,6 +72,6 @@ public class SwampOakPlanksBlock extends Block {
    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
       List<ItemStack> ret = super.m_7381_(state, builder);
       if (!ret.isEmpty()) return ret;
-      return Collections.singletonList(new ItemStack(BiomesOfWildModBlocks.SWAMP_OAK_LOG));
+      return Collections.singletonList(new ItemStack(this, 1));
    }
 }

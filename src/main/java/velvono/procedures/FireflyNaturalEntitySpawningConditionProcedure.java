@@ -11,7 +11,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class FireflyNaturalEntitySpawningConditionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world.m_8044_() == 13000) {
+		if (world.m_8044_() % 24000 == 13000) {
 			if (Math.random() >= Math.max(0, 0.5)) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new FireflyEntity(BiomesOfWildModEntities.FIREFLY, _level);
