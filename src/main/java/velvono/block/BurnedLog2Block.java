@@ -76,7 +76,7 @@ public class BurnedLog2Block extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return java.util.Collections.singletonList(new ItemStack(Items.f_42414_, (int) (4)));
+		return java.util.Collections.singletonList(new ItemStack(Items.f_42414_, 4));
 	}
 
 	@Override

@@ -70,6 +70,6 @@ public class SwampOakLogBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return java.util.Collections.singletonList(new ItemStack(this, (int) (1)));
+		return java.util.Collections.singletonList(new ItemStack(this, 1));
 	}
 }

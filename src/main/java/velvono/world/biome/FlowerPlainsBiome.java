@@ -53,8 +53,8 @@ public class FlowerPlainsBiome {
 										.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8, 5, 8)))));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("flower",
-						((ConfiguredFeature<?, ?>) Feature.f_65761_.m_65815_(Features.Configs.f_127069_)
-								.m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_))
+						Feature.f_65761_.m_65815_(Features.Configs.f_127069_)
+								.m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_)
 										.m_64158_(16)));
 
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);

@@ -27,8 +27,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 public class GunPowderOreFeature extends OreFeature {
 	public static final GunPowderOreFeature FEATURE = (GunPowderOreFeature) new GunPowderOreFeature().setRegistryName("velvono:gun_powder_ore");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(GunPowderOreFeatureRuleTest.INSTANCE, BiomesOfWildModBlocks.GUN_POWDER_ORE.m_49966_(), (int) (4)))
-			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 64)))).m_64152_().m_64158_((int) 6);
+			.m_65815_(new OreConfiguration(GunPowderOreFeatureRuleTest.INSTANCE, BiomesOfWildModBlocks.GUN_POWDER_ORE.m_49966_(), 4))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)))).m_64152_().m_64158_(6);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("velvono:powder_stones"));
 
 	public GunPowderOreFeature() {
