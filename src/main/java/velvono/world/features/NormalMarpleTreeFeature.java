@@ -57,7 +57,7 @@ public class NormalMarpleTreeFeature extends Feature<NoneFeatureConfiguration> {
                 int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
                 int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
                 if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-                    BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+                    BlockPos spawnTo = new BlockPos(i, j, k);
                     if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                             new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
                                     .m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

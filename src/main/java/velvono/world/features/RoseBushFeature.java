@@ -56,7 +56,7 @@ public class RoseBushFeature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				j--;
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j + 1, k);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							(new StructurePlaceSettings()).m_74377_(Mirror.values()[(context.m_159776_().nextInt(2))]).m_74379_(Rotation.values()[(context.m_159776_().nextInt(3))])
 									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
