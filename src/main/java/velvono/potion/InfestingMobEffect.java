@@ -5,7 +5,6 @@ import velvono.procedures.InfestingOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 public class InfestingMobEffect extends MobEffect {
 	public InfestingMobEffect() {
@@ -20,11 +19,7 @@ public class InfestingMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		InfestingOnEffectActiveTickProcedure.execute(world, entity);
+		InfestingOnEffectActiveTickProcedure.execute(entity.f_19853_, entity);
 	}
 
 	@Override

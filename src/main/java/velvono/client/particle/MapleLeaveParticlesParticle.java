@@ -26,9 +26,9 @@ public class MapleLeaveParticlesParticle extends TextureSheetParticle {
         this.f_107226_ = 0.20f; // Gravity
         this.f_107219_ = true; // Collide with blocks
 
-        this.f_107215_ = vx * 0.7999999999999999; // Apply slower horizontal velocity
-        this.f_107216_ = vy * 0.7999999999999999; // Apply slower vertical velocity
-        this.f_107217_ = vz * 0.7999999999999999; // Apply slower depth velocity
+        this.f_107215_ = vx * 0.8; // Apply slower horizontal velocity
+        this.f_107216_ = vy * 0.8; // Apply slower vertical velocity
+        this.f_107217_ = vz * 0.8; // Apply slower depth velocity
 
         this.m_108335_(spriteSet); // Pick a sprite from the sprite set
     }
@@ -55,9 +55,7 @@ public class MapleLeaveParticlesParticle extends TextureSheetParticle {
         @Override
         public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x,
                 double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            //noinspection UnnecessaryLocalVariable
-            MapleLeaveParticlesParticle particle = new MapleLeaveParticlesParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-            return particle;
+            return new MapleLeaveParticlesParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
         }
     }
 

@@ -32,9 +32,7 @@ public class MapleLeaveparticleParticle extends TextureSheetParticle {
       @Override
       public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x,
             double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-         //noinspection UnnecessaryLocalVariable
-         MapleLeaveparticleParticle particle = new MapleLeaveparticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-         return particle;
+         return new MapleLeaveparticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
       }
    }
 
@@ -45,9 +43,9 @@ public class MapleLeaveparticleParticle extends TextureSheetParticle {
       this.f_107225_ = Math.max(1, 300 + (this.f_107223_.nextInt(1200) - 600));  // Randomize life time
       this.f_107226_ = 0.2f;  // Gravity
       this.f_107219_ = true;
-      this.f_107215_ = vx * 1.0;  // Velocity X
-      this.f_107216_ = vy * 1.0;  // Velocity Y
-      this.f_107217_ = vz * 1.0;  // Velocity Z
+      this.f_107215_ = vx;  // Velocity X
+      this.f_107216_ = vy;  // Velocity Y
+      this.f_107217_ = vz;  // Velocity Z
       this.angularVelocity = 0.0f;  // Initialize angular velocity
       this.angularAcceleration = 0.1f;  // Initialize angular acceleration
       this.m_108339_(spriteSet);
