@@ -7,9 +7,9 @@ public class IfPlayerBreaksBurnedLogProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (Math.random() >= Math.max(0, 0.5)) {
+		if (Math.random() >= 0.5) {
 			entity.m_6469_(DamageSource.f_19314_, 2);
-		} else if (Math.random() > Math.max(0.5, 0.8)) {
+		} else if (Math.random() > 0.8) {
 			entity.m_6469_(DamageSource.f_19314_, 3);
 		} else if (Math.random() > 0.8) {
 			entity.m_20254_(10);
