@@ -213,8 +213,8 @@ class WorldGenTest {
 			});
 			assertEquals(decorators, found, biome.getRegistryName().toString());
 		});
-		assertSame(BigForestTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("velvono:big_forest_tree_trunk_decorator")));
-		assertSame(BigForestLeaveDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("velvono:big_forest_tree_leave_decorator")));
+		assertSame(BigForestTrunkDecorator.decoratorType, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("velvono:big_forest_tree_trunk_decorator")));
+		assertSame(BigForestLeaveDecorator.decoratorType, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("velvono:big_forest_tree_leave_decorator")));
 	}
 
 	private record Registration(String name, BiomeManager.BiomeType type, int weight, List<BiomeDictionary.Type> types, Biome.BiomeCategory category) {

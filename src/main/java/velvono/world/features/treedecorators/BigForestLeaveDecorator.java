@@ -9,14 +9,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BigForestLeaveDecorator extends LeaveVineDecorator {
     public static final BigForestLeaveDecorator INSTANCE = new BigForestLeaveDecorator();
     public static Codec<BigForestLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
-    public static TreeDecoratorType<?> tdt =  new TreeDecoratorType(codec);
+    public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType(codec);
 
     static {
-        tdt.setRegistryName("big_forest_tree_leave_decorator");
-        ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+        decoratorType.setRegistryName("big_forest_tree_leave_decorator");
+        ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
     }
 
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return decoratorType;
     }
 }

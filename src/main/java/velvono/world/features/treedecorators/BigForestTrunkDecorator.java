@@ -18,15 +18,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BigForestTrunkDecorator extends TrunkVineDecorator{
     public static final BigForestTrunkDecorator INSTANCE = new BigForestTrunkDecorator();
     public static Codec<BigForestTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-    public static TreeDecoratorType<?> tdt =  new TreeDecoratorType(codec);
+    public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType(codec);
 
     static {
-        tdt.setRegistryName("big_forest_tree_trunk_decorator");
-        ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+        decoratorType.setRegistryName("big_forest_tree_trunk_decorator");
+        ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
     }
 
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return decoratorType;
     }
 
     // Clears trunk blocks that sit above air, each with a 2 in 3 chance

@@ -9,14 +9,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BigWinterForestLeaveDecorator extends LeaveVineDecorator {
     public static final BigWinterForestLeaveDecorator INSTANCE = new BigWinterForestLeaveDecorator();
     public static Codec<BigWinterForestLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
-    public static TreeDecoratorType<?> tdt =  new TreeDecoratorType(codec);
+    public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType(codec);
 
     static {
-        tdt.setRegistryName("big_winter_forest_tree_leave_decorator");
-        ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+        decoratorType.setRegistryName("big_winter_forest_tree_leave_decorator");
+        ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
     }
 
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return decoratorType;
     }
 }

@@ -18,15 +18,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BigWinterForestTrunkDecorator extends TrunkVineDecorator {
     public static final BigWinterForestTrunkDecorator INSTANCE = new BigWinterForestTrunkDecorator();
     public static Codec<BigWinterForestTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-    public static TreeDecoratorType<?> tdt =  new TreeDecoratorType(codec);
+    public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType(codec);
 
     static {
-        tdt.setRegistryName("big_winter_forest_tree_trunk_decorator");
-        ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+        decoratorType.setRegistryName("big_winter_forest_tree_trunk_decorator");
+        ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
     }
 
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return decoratorType;
     }
 
     // Clears trunk blocks that sit above air, each with a 2 in 3 chance

@@ -18,15 +18,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MiniJungleTreeForestTrunkDecorator extends TrunkVineDecorator{
     public static final MiniJungleTreeForestTrunkDecorator INSTANCE = new MiniJungleTreeForestTrunkDecorator();
     public static Codec<MiniJungleTreeForestTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-    public static TreeDecoratorType<?> tdt =  new TreeDecoratorType(codec);
+    public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType(codec);
 
     static {
-        tdt.setRegistryName("mini_jungle_tree_forest_tree_trunk_decorator");
-        ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+        decoratorType.setRegistryName("mini_jungle_tree_forest_tree_trunk_decorator");
+        ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
     }
 
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return decoratorType;
     }
 
     // Clears trunk blocks that sit above air, each with a 2 in 3 chance
